@@ -1,5 +1,9 @@
-// Stand-in for Fabric Loader's API.
+// Stand-in for Fabric Loader's API, with a main that starts the mod as the loader does on a client.
 package net.fabricmc.api
+
+import dev.dorlenix.embmh.Embmh
+import dev.dorlenix.embmh.client.EmbmhClient
+import net.minecraft.class_2378
 
 interface ModInitializer { fun onInitialize() }
 
@@ -8,3 +12,9 @@ interface ClientModInitializer { fun onInitializeClient() }
 enum class EnvType { CLIENT }
 
 annotation class Environment(val value: EnvType)
+
+fun main() {
+    Embmh().onInitialize()
+    EmbmhClient().onInitializeClient()
+    println(class_2378.field_11142)
+}
