@@ -11,7 +11,7 @@ class Embmh : ModInitializer {
 
         for (i in 0 until items.size) {
             val item = items[i]
-            // The id path is this class's simple name lowercased, so Food registers as
+            // The id path is the item class's simple name lowercased, so Food registers as
             // "embmh:food".
             class_2378.method_10230(class_2378.field_11142, class_2960(modID, item.javaClass.simpleName.lowercase()), item)
         }
